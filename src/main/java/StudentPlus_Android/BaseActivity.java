@@ -1,14 +1,16 @@
 package StudentPlus_Android;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.GridView;
 import mono.android.Runtime;
 
 /**
  * What the screens share: their lifecycle runs Android's own implementation, and their controls
- * open the other screens.
+ * open the other screens and the calendar.
  */
 public class BaseActivity
 {
@@ -52,5 +54,14 @@ public class BaseActivity
 	public void openGroups (View view)
 	{
 		peer.startActivity (new Intent (peer, ixrotro.GroupsActivity.class));
+	}
+
+	/** Shows the calendar over the screen: this month's grid, and this week in its own view. */
+	public void openCalendar (View view)
+	{
+		Dialog calendar = new Dialog (peer);
+		calendar.setContentView (R.layout.calendar);
+		((GridView) calendar.findViewById (R.id.month)).setAdapter (new ixrotro.CalendarMonthViewAdapter ());
+		calendar.show ();
 	}
 }
