@@ -9,9 +9,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.Objects;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,7 +45,7 @@ public class Start
 			Activity top = screens.peek ().get ();
 			Dialog dialog = dialog ();
 			if (!press.equals ("back"))
-				find ((dialog != null ? dialog.getWindow () : top.getWindow ()).getDecorView (), press).performClick ();
+				Objects.requireNonNull (find (shown ().getDecorView (), press), "no control with android:onClick=" + press).performClick ();
 			else if (dialog != null)
 				dialog.onBackPressed ();
 			else {
@@ -80,11 +82,16 @@ public class Start
 		return dialog != null && dialog.isShowing () ? dialog : null;
 	}
 
+	/** The window on top: the dialog that shows, else the top screen's. */
+	Window shown ()
+	{
+		return dialog () != null ? dialog ().getWindow () : screens.peek ().get ().getWindow ();
+	}
+
 	void print ()
 	{
-		Object shown = dialog () != null ? dialog () : screens.peek ().get ();
-		System.out.println (shown.getClass ().getName () + ":");
-		print (shown instanceof Dialog ? ((Dialog) shown).getWindow ().getDecorView () : ((Activity) shown).getWindow ().getDecorView ());
+		System.out.println ((dialog () != null ? dialog () : screens.peek ().get ()).getClass ().getName () + ":");
+		print (shown ().getDecorView ());
 	}
 
 	/** Prints the texts of each group's text views on a line of its own. */
